@@ -1,0 +1,75 @@
+package com.brarefen.constellation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarefen.constellation.R;
+import com.brarefen.constellation.entity.UserEntity;
+
+public abstract class ItemRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivHead;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @Bindable
+  protected UserEntity mUser;
+
+  protected ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivHead, AppCompatTextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+    this.tvName = tvName;
+  }
+
+  public abstract void setUser(@Nullable UserEntity user);
+
+  @Nullable
+  public UserEntity getUser() {
+    return mUser;
+  }
+
+  @NonNull
+  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, null, false, component);
+  }
+
+  public static ItemRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecordBinding)bind(component, view, R.layout.item_record);
+  }
+}

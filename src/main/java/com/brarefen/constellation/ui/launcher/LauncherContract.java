@@ -1,0 +1,15 @@
+package com.brarefen.constellation.ui.launcher;
+
+import com.brarefen.common.base.BasePresenter;
+import com.brarefen.common.base.BaseView;
+
+public interface LauncherContract {
+    interface View extends BaseView{
+
+         void toMain();
+    }
+    interface Presenter extends BasePresenter{
+
+        void initWithPermissions();
+    }
+}

@@ -1,0 +1,72 @@
+package com.brarefen.constellation.ui.pairing;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.brarefen.common.base.BaseActivity;
+import com.brarefen.common.base.BasePresenter;
+import com.brarefen.constellation.App;
+import com.brarefen.constellation.R;
+import com.brarefen.constellation.databinding.ActivityPairingAqBinding;
+import com.brarefen.constellation.entity.LoveEntity;
+import com.brarefen.constellation.entity.UserEntity;
+import com.brarefen.constellation.greendao.DbController;
+
+import java.util.List;
+
+public class AQPairingActivity extends BaseActivity<ActivityPairingAqBinding, BasePresenter> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_pairing_aq);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.iv_back){
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        initData();
+    }
+
+    private void initData() {
+        UserEntity   userEntityOne  = App.getAppcation().getPairingOne(); //配对对象1
+        UserEntity   userEntityTwo  = App.getAppcation().getPairingTwo(); //配对对象2
+        binding.setUserOne(userEntityOne);
+        binding.setUserTwo(userEntityTwo);
+        List<LoveEntity> loveEntityList = DbController.getInstance(mContext).getLovePairing(
+                userEntityOne.getSex() > userEntityTwo.getSex() ? userEntityOne.getConstellation() : userEntityTwo.getConstellation(),
+                userEntityOne.getSex() < userEntityTwo.getSex() ? userEntityOne.getConstellation() : userEntityTwo.getConstellation());
+        if (loveEntityList != null && loveEntityList.size() > 0){
+            LoveEntity loveEntity = loveEntityList.get(0);
+            binding.setLoveEntity(loveEntity);
+        }
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void networkstateChange(boolean isNetWorkConnected) {
+
+    }
+}
