@@ -67,7 +67,7 @@ public class DbController {
     }
 
     public List<BloodEntity> getBloodPairing(String one, String two) {
-        return mManager.getDaoSession().getBloodEntityDao().queryBuilder().whereOr(BloodEntityDao.Properties.one.like("%" + one + "%"),
+        return mManager.getDaoSession().getBloodEntityDao().queryBuilder().where(BloodEntityDao.Properties.one.like("%" + one + "%"),
                 BloodEntityDao.Properties.two.like("%" + two + "%")).list();
 
     }
