@@ -1,0 +1,14 @@
+package com.brarefen.constellation.ui.launcher;
+
+public class LauncherPresenter implements LauncherContract.Presenter {
+    private final LauncherContract.View view;
+
+    public LauncherPresenter(LauncherContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void initWithPermissions() {
+        view.toMain();
+    }
+}
