@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarefen.constellation.entity.UserEntity;
 import com.brarefen.constellation.greendao.DaoManager;
 import com.brarefen.constellation.greendao.DbController;
@@ -22,6 +25,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the real App inside Robolectric with a fresh copy of the shipped database for every test. */
@@ -76,6 +80,26 @@ public abstract class AppTestCase {
 
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next started intent, which must be for the expected activity. */
+    protected static Intent nextStarted(Class<?> expected) {
+        Intent intent = nextStarted();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Swipes the first item of rv left through the ItemTouchHelper attached to it. */
+    protected static void swipeFirst(RecyclerView rv) throws Exception {
+        for (int i = 0; i < rv.getItemDecorationCount(); i++) {
+            if (rv.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
+                f.setAccessible(true);
+                ((ItemTouchHelper.Callback) f.get(rv.getItemDecorationAt(i)))
+                        .onSwiped(rv.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+            }
+        }
+        idle();
     }
 
     /** The texts a person sees below root, in order. */

@@ -47,8 +47,7 @@ public class Start {
         if (dialog != null) {
             View root = dialog.getWindow().getDecorView();
             print("隐私政策对话框", root);
-            find(root, "同意").performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            AppTestCase.click(root, "同意");
         }
 
         Intent next = shadowOf(launcher).getNextStartedActivity();
@@ -81,20 +80,5 @@ public class Start {
                 }
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.brarefen.constellation.ui.adduser;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.constellation.App;
@@ -15,7 +14,6 @@ import com.killua.ui.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,15 +57,7 @@ public class RecordSelectActivityTest extends AppTestCase {
         addUser("李四", 0, "羊", "金牛座", "B型 ");
         RecordSelectActivity a = open(RecordSelectActivity.TYPE_SELECT_RECORD);
         RecyclerView rv = a.findViewById(R.id.rv_record);
-        for (int i = 0; i < rv.getItemDecorationCount(); i++) {
-            if (rv.getItemDecorationAt(i) instanceof ItemTouchHelper) {
-                Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
-                f.setAccessible(true);
-                ((ItemTouchHelper.Callback) f.get(rv.getItemDecorationAt(i)))
-                        .onSwiped(rv.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-            }
-        }
-        idle();
+        swipeFirst(rv);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("李四", db().getUserEntityAll().get(0).getName());
         assertEquals(1, db().getUserEntityAll().size());

@@ -1,6 +1,5 @@
 package com.brarefen.constellation.ui.main.fragment;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.brarefen.constellation.AppTestCase;
@@ -26,12 +25,6 @@ public class HomeFragmentTest extends AppTestCase {
                 .filter(HomeFragment.class::isInstance).findFirst().get().getView();
     }
 
-    private static Intent next(Class<?> expected) {
-        Intent intent = nextStarted();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void noProfileShowsDefaultCardAndEntries() {
         View home = home();
@@ -39,19 +32,19 @@ public class HomeFragmentTest extends AppTestCase {
         assertEquals(View.GONE, home.findViewById(R.id.layout_yunshi).getVisibility());
         click(home, "添加");
         assertEquals("档案目录为空,请先添加档案", ShadowToast.getTextOfLatestToast());
-        next(AddUserActivity.class);
+        nextStarted(AddUserActivity.class);
 
         home.findViewById(R.id.iv_xzpd).performClick();
-        assertEquals(2, next(PairingSelectActivity.class).getIntExtra("PAIRING_KEY", -1));
+        assertEquals(2, nextStarted(PairingSelectActivity.class).getIntExtra("PAIRING_KEY", -1));
         click(home, "爱情实力");
-        assertEquals(11, next(TestActivity.class).getIntExtra("TESTTYPE", -1));
+        assertEquals(11, nextStarted(TestActivity.class).getIntExtra("TESTTYPE", -1));
     }
 
     @Test
     public void chosenProfileShowsItsCard() {
         UserEntity user = addUser("小明", 1, "鼠", "白羊座", "A型 ");
         click(home(), "添加");
-        next(RecordSelectActivity.class);
+        nextStarted(RecordSelectActivity.class);
 
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "RECORD_SELECT_ID", "" + user.getId());
         View home = home();

@@ -29,12 +29,6 @@ public class MineFragmentTest extends AppTestCase {
                 .filter(MineFragment.class::isInstance).findFirst().get().getView();
     }
 
-    private static Intent next(Class<?> expected) {
-        Intent intent = nextStarted();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void cacheAndPages() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img.tmp");
@@ -47,13 +41,13 @@ public class MineFragmentTest extends AppTestCase {
         assertFalse(file.exists());
 
         click(mine, "隐私政策");
-        Intent privacy = next(UserPrivacyOrAgreementActivity.class);
+        Intent privacy = nextStarted(UserPrivacyOrAgreementActivity.class);
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.viterbi_app_channel, privacy.getStringExtra("channelType"));
         click(mine, "关于我们");
-        next(AboutActivity.class);
+        nextStarted(AboutActivity.class);
         click(mine, "意见反馈");
-        next(FeedbackActivity.class);
+        nextStarted(FeedbackActivity.class);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_gxh).getVisibility());
     }
 

@@ -3,7 +3,6 @@ package com.brarefen.constellation.ui.main.fragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.constellation.AppTestCase;
@@ -13,7 +12,6 @@ import com.brarefen.constellation.ui.main.MainActivity;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -26,18 +24,6 @@ public class RecordFragmentTest extends AppTestCase {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 2000);
         return rv;
-    }
-
-    private static void swipeFirst(RecyclerView rv) throws Exception {
-        for (int i = 0; i < rv.getItemDecorationCount(); i++) {
-            if (rv.getItemDecorationAt(i) instanceof ItemTouchHelper) {
-                Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
-                f.setAccessible(true);
-                ((ItemTouchHelper.Callback) f.get(rv.getItemDecorationAt(i)))
-                        .onSwiped(rv.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-            }
-        }
-        idle();
     }
 
     @Test
