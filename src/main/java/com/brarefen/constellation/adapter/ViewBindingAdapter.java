@@ -79,6 +79,7 @@ public class ViewBindingAdapter {
     @BindingAdapter({"zodiacText"})
     public static void zodiacText(AppCompatTextView appCompatTextView, String zodiacText) {
         if (!StringUtils.isEmpty(zodiacText)) {
+            appCompatTextView.setVisibility(View.VISIBLE);
             appCompatTextView.setText(zodiacText);
         } else {
             appCompatTextView.setVisibility(View.GONE);
@@ -171,6 +172,7 @@ public class ViewBindingAdapter {
             if (!StringUtils.isEmpty(string)) {
                 String[] temp = string.split("\\*");
                 if (index < temp.length) {
+                    appCompatTextView.setVisibility(View.VISIBLE);
                     appCompatTextView.setText(temp[index].trim());
                 } else {
                     appCompatTextView.setVisibility(View.GONE);

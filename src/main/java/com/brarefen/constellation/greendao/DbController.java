@@ -23,7 +23,7 @@ import java.util.List;
 
 public class DbController {
 
-    private static DbController dbController;
+    private static volatile DbController dbController;
 
     public static DbController getInstance(Context mCotext) {
         if (dbController == null) {

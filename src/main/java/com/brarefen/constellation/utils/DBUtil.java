@@ -38,12 +38,20 @@ public class DBUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (myOutput != null) {//复制中途失败：删掉不完整的文件并报错，免得随后打开空库，下次启动重新复制
+                context.getDatabasePath(db_name).delete();
+                throw new IllegalStateException(e);
+            }
         } finally {
             try {
                 if (myOutput != null) {
                     myOutput.flush();
                     myOutput.close();
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 if (myInput != null) {
                     myInput.close();
                 }

@@ -24,7 +24,7 @@ public class DateDialogFragment extends DialogFragment implements View.OnClickLi
         this.onDateItemClickListener = onDateItemClickListener;
     }
 
-    private DateDialogFragment() {
+    public DateDialogFragment() {
     }
 
     public static DateDialogFragment newInstance() {

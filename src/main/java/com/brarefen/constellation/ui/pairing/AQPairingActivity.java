@@ -44,6 +44,10 @@ public class AQPairingActivity extends BaseActivity<ActivityPairingAqBinding, Ba
     private void initData() {
         UserEntity   userEntityOne  = App.getAppcation().getPairingOne(); //配对对象1
         UserEntity   userEntityTwo  = App.getAppcation().getPairingTwo(); //配对对象2
+        if (userEntityOne == null || userEntityTwo == null) { //进程重建后配对对象已丢失
+            finish();
+            return;
+        }
         binding.setUserOne(userEntityOne);
         binding.setUserTwo(userEntityTwo);
         List<LoveEntity> loveEntityList = DbController.getInstance(mContext).getLovePairing(

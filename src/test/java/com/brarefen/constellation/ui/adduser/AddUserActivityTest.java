@@ -13,12 +13,15 @@ import com.brarefen.constellation.R;
 import com.brarefen.constellation.entity.UserEntity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,5 +84,15 @@ public class AddUserActivityTest extends AppTestCase {
         assertEquals("请选择出生日期", ShadowToast.getTextOfLatestToast());
         assertTrue(db().getUserEntityAll().isEmpty());
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void dateDialogIsRestoredWhenTheScreenIsRecreated() {
+        ActivityController<AddUserActivity> c = Robolectric.buildActivity(AddUserActivity.class).setup();
+        dialog(c.get());
+        c.recreate();
+        idle();
+        DialogFragment restored = (DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag(DateDialogFragment.name);
+        assertNotNull(restored.getView().findViewById(R.id.np_year));
     }
 }

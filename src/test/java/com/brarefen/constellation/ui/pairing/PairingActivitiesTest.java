@@ -92,4 +92,15 @@ public class PairingActivitiesTest extends AppTestCase {
             }
         }
     }
+
+    @Test
+    public void pairingScreensCloseWhenThePairIsLost() {
+        // after the process is restored, App no longer holds the pair
+        App.getAppcation().setPairingOne(null);
+        App.getAppcation().setPairingTwo(null);
+        for (Class<? extends Activity> screen : Arrays.asList(XXPairingActivity.class, AQPairingActivity.class,
+                XZPairingActivity.class, SXPairingActivity.class)) {
+            assertTrue(screen.getSimpleName(), start(screen, null).isFinishing());
+        }
+    }
 }

@@ -27,7 +27,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BasePresente
 
     private static final String TAG = HomeFragment.class.getName();
 
-    private HomeFragment() {
+    public HomeFragment() {
     }
 
     public static HomeFragment newInstance() {

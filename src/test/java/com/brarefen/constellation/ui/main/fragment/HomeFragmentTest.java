@@ -13,6 +13,7 @@ import com.brarefen.constellation.ui.pairing.PairingSelectActivity;
 import com.killua.ui.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,5 +51,12 @@ public class HomeFragmentTest extends AppTestCase {
         View home = home();
         assertEquals(View.GONE, home.findViewById(R.id.layout_default).getVisibility());
         assertTrue(texts(home.findViewById(R.id.layout_yunshi)).containsAll(java.util.List.of("小明", "白羊座")));
+    }
+
+    @Test
+    public void homeTabIsRestoredWhenTheScreenIsRecreated() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        idle();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(HomeFragment.class::isInstance));
     }
 }
