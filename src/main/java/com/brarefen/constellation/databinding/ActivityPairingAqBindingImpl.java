@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityPairingAqBindingImpl extends ActivityPairingAqBinding {
@@ -74,13 +75,13 @@ public class ActivityPairingAqBindingImpl extends ActivityPairingAqBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.loveEntity == variableId) {
             setLoveEntity((com.brarefen.constellation.entity.LoveEntity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.userTwo == variableId) {
             setUserTwo((com.brarefen.constellation.entity.UserEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.userOne == variableId) {
             setUserOne((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityPairingAqBindingImpl extends ActivityPairingAqBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.loveEntity);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ActivityPairingAqBindingImpl extends ActivityPairingAqBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.userTwo);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityPairingAqBindingImpl extends ActivityPairingAqBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userOne);
         super.requestRebind();
     }
 

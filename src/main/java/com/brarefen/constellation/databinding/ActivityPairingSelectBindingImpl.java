@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityPairingSelectBindingImpl extends ActivityPairingSelectBinding {
@@ -76,10 +77,10 @@ public class ActivityPairingSelectBindingImpl extends ActivityPairingSelectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.userTwo == variableId) {
             setUserTwo((com.brarefen.constellation.entity.UserEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.userOne == variableId) {
             setUserOne((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityPairingSelectBindingImpl extends ActivityPairingSelectBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.userTwo);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ActivityPairingSelectBindingImpl extends ActivityPairingSelectBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userOne);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityPairingSxBindingImpl extends ActivityPairingSxBinding {
@@ -78,13 +79,13 @@ public class ActivityPairingSxBindingImpl extends ActivityPairingSxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.zodiacEntity == variableId) {
             setZodiacEntity((com.brarefen.constellation.entity.ZodiacEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.userOne == variableId) {
             setUserOne((com.brarefen.constellation.entity.UserEntity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.userTwo == variableId) {
             setUserTwo((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPairingSxBindingImpl extends ActivityPairingSxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.zodiacEntity);
         super.requestRebind();
     }
     public void setUserOne(@Nullable com.brarefen.constellation.entity.UserEntity UserOne) {
@@ -106,7 +107,7 @@ public class ActivityPairingSxBindingImpl extends ActivityPairingSxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userOne);
         super.requestRebind();
     }
     public void setUserTwo(@Nullable com.brarefen.constellation.entity.UserEntity UserTwo) {
@@ -114,7 +115,7 @@ public class ActivityPairingSxBindingImpl extends ActivityPairingSxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.userTwo);
         super.requestRebind();
     }
 

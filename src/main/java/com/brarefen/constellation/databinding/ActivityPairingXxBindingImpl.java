@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityPairingXxBindingImpl extends ActivityPairingXxBinding {
@@ -78,13 +79,13 @@ public class ActivityPairingXxBindingImpl extends ActivityPairingXxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bloodEntity == variableId) {
             setBloodEntity((com.brarefen.constellation.entity.BloodEntity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.userTwo == variableId) {
             setUserTwo((com.brarefen.constellation.entity.UserEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.userOne == variableId) {
             setUserOne((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPairingXxBindingImpl extends ActivityPairingXxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bloodEntity);
         super.requestRebind();
     }
     public void setUserTwo(@Nullable com.brarefen.constellation.entity.UserEntity UserTwo) {
@@ -106,7 +107,7 @@ public class ActivityPairingXxBindingImpl extends ActivityPairingXxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.userTwo);
         super.requestRebind();
     }
     public void setUserOne(@Nullable com.brarefen.constellation.entity.UserEntity UserOne) {
@@ -114,7 +115,7 @@ public class ActivityPairingXxBindingImpl extends ActivityPairingXxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userOne);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityPairingXzBindingImpl extends ActivityPairingXzBinding {
@@ -76,13 +77,13 @@ public class ActivityPairingXzBindingImpl extends ActivityPairingXzBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bloodEntity == variableId) {
             setBloodEntity((com.brarefen.constellation.entity.BloodEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.userOne == variableId) {
             setUserOne((com.brarefen.constellation.entity.UserEntity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.userTwo == variableId) {
             setUserTwo((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityPairingXzBindingImpl extends ActivityPairingXzBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userOne);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ActivityPairingXzBindingImpl extends ActivityPairingXzBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.userTwo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityTestAnalysisBindingImpl extends ActivityTestAnalysisBinding {
@@ -70,10 +71,10 @@ public class ActivityTestAnalysisBindingImpl extends ActivityTestAnalysisBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.testEntity == variableId) {
             setTestEntity((com.brarefen.constellation.entity.TestEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityTestAnalysisBindingImpl extends ActivityTestAnalysisBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.testEntity);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ActivityTestAnalysisBindingImpl extends ActivityTestAnalysisBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

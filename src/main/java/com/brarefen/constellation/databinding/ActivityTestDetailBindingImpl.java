@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ActivityTestDetailBindingImpl extends ActivityTestDetailBinding {
@@ -84,10 +85,10 @@ public class ActivityTestDetailBindingImpl extends ActivityTestDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.testEntity == variableId) {
             setTestEntity((com.brarefen.constellation.entity.TestEntity) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityTestDetailBindingImpl extends ActivityTestDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityTestDetailBindingImpl extends ActivityTestDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.testEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class DialogDateBindingImpl extends DialogDateBinding {
@@ -62,7 +63,7 @@ public class DialogDateBindingImpl extends DialogDateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.onClicklistener == variableId) {
             setOnClicklistener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class DialogDateBindingImpl extends DialogDateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClicklistener);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
+
 public class FragmentXzIndexBindingImpl extends FragmentXzIndexBinding {
 
     @Nullable
@@ -73,7 +75,7 @@ public class FragmentXzIndexBindingImpl extends FragmentXzIndexBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.pairingIndexEntity == variableId) {
             setPairingIndexEntity((com.brarefen.constellation.entity.PairingIndexEntitiy) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentXzIndexBindingImpl extends FragmentXzIndexBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.pairingIndexEntity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class FragmentXzParseBindingImpl extends FragmentXzParseBinding {
@@ -82,7 +83,7 @@ public class FragmentXzParseBindingImpl extends FragmentXzParseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.predestinationEntity == variableId) {
             setPredestinationEntity((com.brarefen.constellation.entity.PredestinationEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentXzParseBindingImpl extends FragmentXzParseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.predestinationEntity);
         super.requestRebind();
     }
 

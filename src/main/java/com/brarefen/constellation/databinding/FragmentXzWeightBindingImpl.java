@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.constellation.BR;
+
 public class FragmentXzWeightBindingImpl extends FragmentXzWeightBinding {
 
     @Nullable
@@ -78,13 +80,13 @@ public class FragmentXzWeightBindingImpl extends FragmentXzWeightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.constellactonEntity == variableId) {
             setConstellactonEntity((com.brarefen.constellation.entity.ConstellactionEntity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.userTwo == variableId) {
             setUserTwo((com.brarefen.constellation.entity.UserEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.userOne == variableId) {
             setUserOne((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentXzWeightBindingImpl extends FragmentXzWeightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.constellactonEntity);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class FragmentXzWeightBindingImpl extends FragmentXzWeightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.userTwo);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class FragmentXzWeightBindingImpl extends FragmentXzWeightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userOne);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.constellation.BR;
 import com.brarefen.constellation.R;
 
 public class ItemRecordBindingImpl extends ItemRecordBinding {
@@ -56,7 +57,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.brarefen.constellation.entity.UserEntity) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
