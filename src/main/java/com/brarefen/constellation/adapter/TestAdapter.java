@@ -29,14 +29,14 @@ public class TestAdapter extends BaseRecyclerAdapter<TestEntity> {
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         holder.itemView.setTag(position);
         if (holder instanceof TestViewHolder) {
-            TestViewHolder recordViewHolder = (TestViewHolder) holder;
-            recordViewHolder.getViewDataBinding().setQuetion(getItem(position).getQuetion().trim());
+            TestViewHolder testViewHolder = (TestViewHolder) holder;
+            testViewHolder.getViewDataBinding().setQuetion(getItem(position).getQuetion().trim());
             if (onItemClickListener != null) {
-                recordViewHolder.getViewDataBinding().getRoot().setOnClickListener(new View.OnClickListener() {
+                testViewHolder.getViewDataBinding().getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onItemClickListener.onItemClick(recordViewHolder.itemView,
-                                (Integer) recordViewHolder.itemView.getTag(), getItem((Integer) recordViewHolder.itemView.getTag()));
+                        onItemClickListener.onItemClick(testViewHolder.itemView,
+                                (Integer) testViewHolder.itemView.getTag(), getItem((Integer) testViewHolder.itemView.getTag()));
                     }
                 });
             }

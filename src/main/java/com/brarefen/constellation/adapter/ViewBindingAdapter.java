@@ -3,6 +3,7 @@ package com.brarefen.constellation.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -23,9 +24,9 @@ public class ViewBindingAdapter {
      * 重置左边的图标大小
      */
     @BindingAdapter({"drawableLeft_w", "drawableLeft_h"})
-    public static void drawableLeft(AppCompatTextView appCompatTextView, int drawableL_w, int drawableR_h) {
+    public static void drawableLeft(AppCompatTextView appCompatTextView, int drawableL_w, int drawableL_h) {
         int drawableL_w_dp = UIUtils.dp2px(appCompatTextView.getContext(), drawableL_w);
-        int drawableL_h_dp = UIUtils.dp2px(appCompatTextView.getContext(), drawableR_h);
+        int drawableL_h_dp = UIUtils.dp2px(appCompatTextView.getContext(), drawableL_h);
         Drawable[] drawables = appCompatTextView.getCompoundDrawables();
         drawables[0].setBounds(0, 0, drawableL_w_dp, drawableL_h_dp);
         //重新设置drawables的边界
@@ -103,7 +104,7 @@ public class ViewBindingAdapter {
         try {
             if (!StringUtils.isEmpty(string)) {
                 SpannableString spannableString = new SpannableString(string);
-                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, string.indexOf("：") + 1, 256);
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, string.indexOf("：") + 1, Spanned.SPAN_COMPOSING);
                 appCompatTextView.setText(spannableString);
             }
         } catch (Exception e) {
@@ -144,7 +145,7 @@ public class ViewBindingAdapter {
             if (!StringUtils.isEmpty(string)) {
                 String[] temp = string.split(" ");
                 SpannableString spannableString = new SpannableString(temp[index].trim());
-                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, temp[index].indexOf("：") + 1, 256);
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, temp[index].indexOf("：") + 1, Spanned.SPAN_COMPOSING);
                 appCompatTextView.setText(spannableString);
             }
         } catch (Exception e) {

@@ -32,7 +32,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_launcher);
-        createPresenter(new com.brarefen.constellation.ui.launcher.LauncherPresenter(this));
+        createPresenter(new LauncherPresenter(this));
         Observable.interval(0, 1, TimeUnit.SECONDS)//设置0延迟，每隔一秒发送一条数据
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -90,12 +90,12 @@ public class PairingSelectActivity extends BaseActivity<ActivityPairingSelectBin
                 break;
             case R.id.iv_head_one:
             case R.id.tv_name_one:
-                bundle.putInt("SELECT_KEY", 1);
+                bundle.putInt(RecordSelectActivity.SELECT_KEY, RecordSelectActivity.TYPE_SELECT_PAIRINGONE);
                 skipAct(RecordSelectActivity.class, bundle);
                 break;
             case R.id.iv_head_two:
             case R.id.tv_name_two:
-                bundle.putInt("SELECT_KEY", 2);
+                bundle.putInt(RecordSelectActivity.SELECT_KEY, RecordSelectActivity.TYPE_SELECT_PAIRINGTWO);
                 skipAct(RecordSelectActivity.class, bundle);
                 break;
         }

@@ -54,12 +54,12 @@ public class XXPairingActivity extends BaseActivity<ActivityPairingXxBinding, Ba
         String tagOne = userEntityOne.getTag();
         String tagTwo = userEntityTwo.getTag();
 
-        List<BloodEntity> loveEntityList = DbController.getInstance(mContext).getBloodPairing(
+        List<BloodEntity> bloodEntityList = DbController.getInstance(mContext).getBloodPairing(
                 tagOne.substring(0, tagOne.indexOf(" ")),
                 tagTwo.substring(0, tagTwo.indexOf(" ")));
 
-        if (loveEntityList != null && loveEntityList.size() > 0) {
-            BloodEntity bloodEntity = loveEntityList.get(0);
+        if (bloodEntityList != null && bloodEntityList.size() > 0) {
+            BloodEntity bloodEntity = bloodEntityList.get(0);
             binding.setBloodEntity(bloodEntity);
         }
 

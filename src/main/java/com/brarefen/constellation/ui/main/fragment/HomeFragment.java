@@ -119,37 +119,37 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BasePresente
                         break;
 
                     case R.id.iv_xxpd:
-                        bundle.putInt("PAIRING_KEY", 0);
+                        bundle.putInt(PairingSelectActivity.PAIRING_KEY, PairingSelectActivity.PAIRING_XX);
                         skipAct(PairingSelectActivity.class, bundle);
                         break;
 
                     case R.id.iv_aqpd:
-                        bundle.putInt("PAIRING_KEY", 1);
+                        bundle.putInt(PairingSelectActivity.PAIRING_KEY, PairingSelectActivity.PAIRING_AQ);
                         skipAct(PairingSelectActivity.class, bundle);
                         break;
 
                     case R.id.iv_xzpd:
-                        bundle.putInt("PAIRING_KEY", 2);
+                        bundle.putInt(PairingSelectActivity.PAIRING_KEY, PairingSelectActivity.PAIRING_XZ);
                         skipAct(PairingSelectActivity.class, bundle);
                         break;
 
                     case R.id.iv_sxpd:
-                        bundle.putInt("PAIRING_KEY", 3);
+                        bundle.putInt(PairingSelectActivity.PAIRING_KEY, PairingSelectActivity.PAIRING_SX);
                         skipAct(PairingSelectActivity.class, bundle);
                         break;
 
                     case R.id.tv_zhxl:
-                        bundle.putInt("TESTTYPE", 12);
+                        bundle.putInt(TestActivity.TESTTYPE, TestActivity.TEST_ZHXL);
                         skipAct(TestActivity.class, bundle);
                         break;
 
                     case R.id.tv_aqsl:
-                        bundle.putInt("TESTTYPE", 11);
+                        bundle.putInt(TestActivity.TESTTYPE, TestActivity.TEST_AQ);
                         skipAct(TestActivity.class, bundle);
                         break;
 
                     case R.id.tv_zyxg:
-                        bundle.putInt("TESTTYPE", 13);
+                        bundle.putInt(TestActivity.TESTTYPE, TestActivity.TEST_ZY);
                         skipAct(TestActivity.class, bundle);
                         break;
 

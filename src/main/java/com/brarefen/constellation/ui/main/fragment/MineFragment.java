@@ -23,8 +23,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, BasePresente
 
     private String totalCacheSize;
 
-    public static com.brarefen.constellation.ui.main.fragment.MineFragment newInstance() {
-        com.brarefen.constellation.ui.main.fragment.MineFragment fragment = new com.brarefen.constellation.ui.main.fragment.MineFragment();
+    public static MineFragment newInstance() {
+        MineFragment fragment = new MineFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }

@@ -30,8 +30,8 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding, BasePres
 
     private RecordAdapter recycleryAdapter;
 
-    public static com.brarefen.constellation.ui.main.fragment.RecordFragment newInstance() {
-        com.brarefen.constellation.ui.main.fragment.RecordFragment fragment = new com.brarefen.constellation.ui.main.fragment.RecordFragment();
+    public static RecordFragment newInstance() {
+        RecordFragment fragment = new RecordFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }
@@ -63,7 +63,7 @@ public class RecordFragment extends BaseFragment<FragmentRecordBinding, BasePres
         });
 
         // swipe left deletes the record from the database and the list
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(8, ItemTouchHelper.LEFT) {
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(ItemTouchHelper.RIGHT, ItemTouchHelper.LEFT) {
             @Override
             public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
                 return false;
