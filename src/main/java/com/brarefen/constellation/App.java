@@ -27,10 +27,6 @@ public class App extends Application {
         return instance;
     }
 
-    public static App getAppcation() {
-        return instance;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();

@@ -119,10 +119,10 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
                 SharedPreferencesUtil.putString(mContext, "RECORD_SELECT_ID", data.getId().toString());
                 break;
             case TYPE_SELECT_PAIRINGONE:
-                App.getAppcation().setPairingOne(data);
+                App.getInstance().setPairingOne(data);
                 break;
             case TYPE_SELECT_PAIRINGTWO:
-                App.getAppcation().setPairingTwo(data);
+                App.getInstance().setPairingTwo(data);
                 break;
         }
 

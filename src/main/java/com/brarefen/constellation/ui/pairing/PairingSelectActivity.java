@@ -65,12 +65,12 @@ public class PairingSelectActivity extends BaseActivity<ActivityPairingSelectBin
                 binding.tvTitle.setText(getText(R.string.sxpd));
                 break;
         }
-        UserEntity   userEntityOne  = App.getAppcation().getPairingOne();//配对对象1
-        UserEntity   userEntityTwo  = App.getAppcation().getPairingTwo();//配对对象2
+        UserEntity   userEntityOne  = App.getInstance().getPairingOne();//配对对象1
+        UserEntity   userEntityTwo  = App.getInstance().getPairingTwo();//配对对象2
         if (userEntityOne == null){
             String    uuid   = SharedPreferencesUtil.getString(mContext, "RECORD_SELECT_ID","-1");
             userEntityOne = DbController.getInstance(mContext).getUserEntityById(Long.parseLong(uuid));
-            App.getAppcation().setPairingOne(userEntityOne);
+            App.getInstance().setPairingOne(userEntityOne);
             binding.setUserOne(userEntityOne);
         }else {
             binding.setUserOne(userEntityOne);
@@ -102,8 +102,8 @@ public class PairingSelectActivity extends BaseActivity<ActivityPairingSelectBin
     }
 
     private void goPairing() {
-        UserEntity   userEntityOne  = App.getAppcation().getPairingOne();//配对对象1
-        UserEntity   userEntityTwo  = App.getAppcation().getPairingTwo(); //配对对象2
+        UserEntity   userEntityOne  = App.getInstance().getPairingOne();//配对对象1
+        UserEntity   userEntityTwo  = App.getInstance().getPairingTwo(); //配对对象2
         if (userEntityOne == null || userEntityTwo == null){
             showToast("请选择配对对象");
             return;

@@ -42,8 +42,8 @@ public class SXPairingActivity extends BaseActivity<ActivityPairingSxBinding, Ba
     }
 
     private void initData() {
-        UserEntity   userEntityOne  = App.getAppcation().getPairingOne(); //配对对象1
-        UserEntity   userEntityTwo  = App.getAppcation().getPairingTwo(); //配对对象2
+        UserEntity   userEntityOne  = App.getInstance().getPairingOne(); //配对对象1
+        UserEntity   userEntityTwo  = App.getInstance().getPairingTwo(); //配对对象2
         if (userEntityOne == null || userEntityTwo == null) { //进程重建后配对对象已丢失
             finish();
             return;

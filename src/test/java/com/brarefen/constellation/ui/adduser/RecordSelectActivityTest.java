@@ -42,12 +42,12 @@ public class RecordSelectActivityTest extends AppTestCase {
 
         a = open(RecordSelectActivity.TYPE_SELECT_PAIRINGONE);
         click(a.findViewById(R.id.rv_record), "张三");
-        assertEquals(one.getId(), App.getAppcation().getPairingOne().getId());
+        assertEquals(one.getId(), App.getInstance().getPairingOne().getId());
         assertTrue(a.isFinishing());
 
         a = open(RecordSelectActivity.TYPE_SELECT_PAIRINGTWO);
         click(a.findViewById(R.id.rv_record), "李四");
-        assertEquals(two.getId(), App.getAppcation().getPairingTwo().getId());
+        assertEquals(two.getId(), App.getInstance().getPairingTwo().getId());
         assertTrue(a.isFinishing());
     }
 

@@ -33,8 +33,8 @@ public class PairingActivitiesTest extends AppTestCase {
 
     @Before
     public void womanThenMan() {
-        App.getAppcation().setPairingOne(addUser("小红", 0, "鼠", "白羊座", "B型 "));
-        App.getAppcation().setPairingTwo(addUser("小明", 1, "牛", "金牛座", "A型 "));
+        App.getInstance().setPairingOne(addUser("小红", 0, "鼠", "白羊座", "B型 "));
+        App.getInstance().setPairingTwo(addUser("小明", 1, "牛", "金牛座", "A型 "));
     }
 
     private static List<String> shown(Activity a) {
@@ -96,8 +96,8 @@ public class PairingActivitiesTest extends AppTestCase {
     @Test
     public void pairingScreensCloseWhenThePairIsLost() {
         // after the process is restored, App no longer holds the pair
-        App.getAppcation().setPairingOne(null);
-        App.getAppcation().setPairingTwo(null);
+        App.getInstance().setPairingOne(null);
+        App.getInstance().setPairingTwo(null);
         for (Class<? extends Activity> screen : Arrays.asList(XXPairingActivity.class, AQPairingActivity.class,
                 XZPairingActivity.class, SXPairingActivity.class)) {
             assertTrue(screen.getSimpleName(), start(screen, null).isFinishing());

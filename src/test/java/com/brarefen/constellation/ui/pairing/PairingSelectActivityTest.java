@@ -37,8 +37,8 @@ public class PairingSelectActivityTest extends AppTestCase {
     public void eachKindHasItsTitleAndOpensItsScreen() {
         int[] titles = {R.string.xxpd, R.string.aqpp, R.string.xzpd, R.string.sxpd};
         Class<?>[] screens = {XXPairingActivity.class, AQPairingActivity.class, XZPairingActivity.class, SXPairingActivity.class};
-        App.getAppcation().setPairingOne(addUser("小红", 0, "鼠", "白羊座", "B型 "));
-        App.getAppcation().setPairingTwo(addUser("小明", 1, "牛", "金牛座", "A型 "));
+        App.getInstance().setPairingOne(addUser("小红", 0, "鼠", "白羊座", "B型 "));
+        App.getInstance().setPairingTwo(addUser("小明", 1, "牛", "金牛座", "A型 "));
         for (int k = 0; k < 4; k++) {
             PairingSelectActivity a = open(k);
             assertEquals(a.getString(titles[k]), text(a, R.id.tv_title));
@@ -54,17 +54,17 @@ public class PairingSelectActivityTest extends AppTestCase {
         SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "RECORD_SELECT_ID", "" + user.getId());
         PairingSelectActivity a = open(1);
         assertEquals("小红", text(a, R.id.tv_name_one));
-        assertEquals(user.getId(), App.getAppcation().getPairingOne().getId());
+        assertEquals(user.getId(), App.getInstance().getPairingOne().getId());
     }
 
     @Test
     public void startPairingNeedsAManAndAWoman() {
         PairingSelectActivity a = open(2);
         View root = a.getWindow().getDecorView();
-        App.getAppcation().setPairingOne(addUser("小红", 0, "鼠", "白羊座", "B型 "));
+        App.getInstance().setPairingOne(addUser("小红", 0, "鼠", "白羊座", "B型 "));
         click(root, "开始配对");
         assertEquals("请选择配对对象", ShadowToast.getTextOfLatestToast());
-        App.getAppcation().setPairingTwo(addUser("小丽", 0, "牛", "金牛座", "A型 "));
+        App.getInstance().setPairingTwo(addUser("小丽", 0, "牛", "金牛座", "A型 "));
         click(root, "开始配对");
         assertEquals("请选择异性进行配对", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
