@@ -46,10 +46,10 @@ public class PairingSelectActivity extends BaseActivity<ActivityPairingSelectBin
     @Override
     protected void onStart() {
         super.onStart();
-        initDate();
+        initData();
     }
 
-    private void initDate() {
+    private void initData() {
         pairing_type = getIntent().getIntExtra(PAIRING_KEY, 0);
         switch (pairing_type){
             case PAIRING_XX:
